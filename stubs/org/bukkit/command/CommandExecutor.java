@@ -1,0 +1,8 @@
+// Bukkit stand-in
+package org.bukkit.command;
+
+public interface CommandExecutor {
+
+	boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args);
+
+}
