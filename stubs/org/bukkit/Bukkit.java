@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server
+// Bukkit stand-in
 package org.bukkit;
 
 import java.util.*;
@@ -30,7 +30,7 @@ public class Bukkit {
 			String[] w = in.nextLine().split(" ");
 			players.putIfAbsent(w[0], () -> w[0]);
 			if(w.length > 1) {
-				executor.onCommand(players.get(w[0]), null, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
+				executor.onCommand(w[0].isEmpty() ? getConsoleSender() : players.get(w[0]), null, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
 			}
 		}
 	}

@@ -9,6 +9,9 @@ import org.bukkit.entity.Player;
 public class CMD_Fix implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+		if(!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 		if(p.hasPermission("fix")) {
 			if(args.length == 0) {
