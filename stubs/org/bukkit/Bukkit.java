@@ -28,9 +28,9 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()) {
 			String[] w = in.nextLine().split(" ");
-			players.putIfAbsent(w[0], () -> w[0]);
+			CommandSender sender = w[0].isEmpty() ? getConsoleSender() : players.computeIfAbsent(w[0], n -> () -> n);
 			if(w.length > 1) {
-				executor.onCommand(w[0].isEmpty() ? getConsoleSender() : players.get(w[0]), null, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
+				executor.onCommand(sender, null, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
 			}
 		}
 	}
