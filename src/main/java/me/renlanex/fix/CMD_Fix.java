@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 
 public class CMD_Fix implements CommandExecutor {
 
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(!(sender instanceof Player)) {
 			return false;
 		}
